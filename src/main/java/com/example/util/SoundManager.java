@@ -34,15 +34,12 @@ public class SoundManager {
     public final void playSound(int i)
     {
     	if(FrozenBubble.getSoundOn()){
-        	float volume;
-            float streamVolumeCurrent;
-            float streamVolumeMax;
-            AudioManager audiomanager = (AudioManager)context.getSystemService("audio");
+            AudioManager audioManager = (AudioManager)context.getSystemService("audio");
             // Stream 3 is the music stream the pool plays on; its level, e.g. 6 of 15, gives 0.4
             // for both channels.
-            streamVolumeCurrent = audiomanager.getStreamVolume(3);
-            streamVolumeMax = audiomanager.getStreamMaxVolume(3);
-            volume = streamVolumeCurrent / streamVolumeMax;
+            float streamVolumeCurrent = audioManager.getStreamVolume(3);
+            float streamVolumeMax = audioManager.getStreamMaxVolume(3);
+            float volume = streamVolumeCurrent / streamVolumeMax;
             soundPool.play(soundIds[i], volume, volume, 1, 0, 1.0F);
     	}
 
