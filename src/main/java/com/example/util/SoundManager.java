@@ -34,11 +34,11 @@ public class SoundManager {
     public final void playSound(int i)
     {
     	if(FrozenBubble.getSoundOn()){
-            AudioManager audioManager = (AudioManager)context.getSystemService("audio");
-            // Stream 3 is the music stream the pool plays on; its level, e.g. 6 of 15, gives 0.4
+            AudioManager audioManager = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
+            // The pool plays on the music stream; its level, e.g. 6 of 15, gives 0.4
             // for both channels.
-            float streamVolumeCurrent = audioManager.getStreamVolume(3);
-            float streamVolumeMax = audioManager.getStreamMaxVolume(3);
+            float streamVolumeCurrent = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+            float streamVolumeMax = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             float volume = streamVolumeCurrent / streamVolumeMax;
             soundPool.play(soundIds[i], volume, volume, 1, 0, 1.0F);
     	}
